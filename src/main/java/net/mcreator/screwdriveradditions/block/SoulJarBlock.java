@@ -1,0 +1,15 @@
+package net.mcreator.screwdriveradditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Decorative jar, as fragile as glass.
+ */
+public class SoulJarBlock extends Block {
+	public SoulJarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f));
+	}
+}
