@@ -137,7 +137,7 @@ class ScrewdriverAdditionsModTest {
 			player.m_21008_(MAIN_HAND, new ItemStack(bone.get(), 3));
 			bone.get().m_7203_(player.f_19853_, player, MAIN_HAND);
 			assertEquals(2, player.m_21120_(MAIN_HAND).m_41613_());
-			Projectile thrown = (Projectile) player.f_19853_.entities.get(0);
+			var thrown = (Projectile) player.f_19853_.entities.get(0);
 			onHit.invoke(thrown, new EntityHitResult(target));
 			assertTrue(thrown.m_213877_());
 			player.f_19853_.entities.clear();

@@ -38,7 +38,6 @@ public class ThrowingBoneEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
 		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), damage());
 	}
 
