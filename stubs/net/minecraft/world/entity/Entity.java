@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; nothing moves, so all stand at the origin, unturned.
+// Stand-in for Minecraft's Entity; nothing turns, so all face straight ahead.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -11,18 +11,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level world) {
 		this.f_19853_ = world;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public float m_146909_() {

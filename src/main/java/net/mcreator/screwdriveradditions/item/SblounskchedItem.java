@@ -42,9 +42,6 @@ public class SblounskchedItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The effects are applied to whichever living entity ate the item, not only to players.
 		SugarRushProcedure.execute(world, entity);
 		return retval;
