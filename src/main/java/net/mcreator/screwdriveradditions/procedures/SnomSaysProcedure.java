@@ -37,37 +37,25 @@ public class SnomSaysProcedure {
 		// than 1 in 5. The first line shows 1/5 of the time, the second 4/25, and the final
 		// fallback line shows often, about 41% of the time.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
-			{
-				// Messages go to the action bar (true) and only from the server side. Non-player
-				// entities still get the sound and particles.
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"hewwo\""), true);
-			}
+			// Messages go to the action bar (true) and only from the server side. Non-player
+			// entities still get the sound and particles.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"hewwo\""), true);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2) {
-			{
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"peace was never an option.\""), true);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"peace was never an option.\""), true);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
-			{
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"no thoughts, head empty\""), true);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"no thoughts, head empty\""), true);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
-			{
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"feed snom more snow\""), true);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"feed snom more snow\""), true);
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
-			{
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"mm, sno\""), true);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"mm, sno\""), true);
 		} else {
-			{
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("Snom says, \"so basically i am very smol\""), true);
-			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Snom says, \"so basically i am very smol\""), true);
 		}
 	}
 }
